@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.entity.monster;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
+public abstract class MonsterEntity extends MobEntity {
+	public MonsterEntity(EntityType<? extends MonsterEntity> type, World world) { super(type, world); }
+}

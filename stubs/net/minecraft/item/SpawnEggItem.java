@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+import net.minecraft.entity.*;
+public class SpawnEggItem extends Item {
+	public final EntityType<?> type;
+	public SpawnEggItem(EntityType<?> type, int color, int spotColor, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+}

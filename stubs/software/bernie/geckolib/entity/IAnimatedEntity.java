@@ -1,0 +1,4 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib.entity;
+import software.bernie.geckolib.manager.*;
+public interface IAnimatedEntity { EntityAnimationManager getAnimationManager(); }
