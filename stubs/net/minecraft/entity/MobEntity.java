@@ -75,7 +75,6 @@ public abstract class MobEntity extends Entity {
 			double base;
 			public void func_111128_a(double value) { base = value; }
 			public double func_111126_e() { return base; }
-			public String toString() { return base + ""; }
 		}
 	}
 }
