@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity;
 public enum CreatureAttribute { field_223222_a_ }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity;
 public abstract class Entity {
 	public final EntityType<?> type;

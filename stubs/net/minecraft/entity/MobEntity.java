@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity;
 import static net.minecraft.entity.SharedMonsterAttributes.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
 import net.minecraftforge.registries.*;
 public class Item extends ForgeRegistryEntry<Item> {

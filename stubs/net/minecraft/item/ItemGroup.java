@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
 public abstract class ItemGroup {
 	public ItemGroup(String label) {}

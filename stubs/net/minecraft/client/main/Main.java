@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.main;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import net.minecraft.util.*;

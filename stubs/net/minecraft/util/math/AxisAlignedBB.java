@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util.math;
 public record AxisAlignedBB(Vec3d min, Vec3d max) {}

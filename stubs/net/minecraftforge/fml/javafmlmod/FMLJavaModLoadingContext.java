@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 import java.lang.reflect.*;
 import java.util.*;

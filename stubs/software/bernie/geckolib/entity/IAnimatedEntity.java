@@ -1,4 +1,4 @@
-// GeckoLib stand-in.
+// Stand-in.
 package software.bernie.geckolib.entity;
 import software.bernie.geckolib.manager.*;
 public interface IAnimatedEntity { EntityAnimationManager getAnimationManager(); }

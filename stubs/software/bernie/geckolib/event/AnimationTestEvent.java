@@ -1,4 +1,4 @@
-// GeckoLib stand-in.
+// Stand-in.
 package software.bernie.geckolib.event;
 import net.minecraft.entity.*;
 public class AnimationTestEvent<T extends Entity> {}

@@ -1,4 +1,4 @@
-// GeckoLib stand-in.
+// Stand-in.
 package software.bernie.geckolib.manager;
 import java.util.*;
 import software.bernie.geckolib.animation.controller.*;

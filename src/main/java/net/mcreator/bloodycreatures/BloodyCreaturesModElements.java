@@ -1,7 +1,5 @@
 package net.mcreator.bloodycreatures;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -26,7 +24,6 @@ public class BloodyCreaturesModElements {
 	}
 
 	public abstract static class ModElement implements Comparable<ModElement> {
-		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}
 

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.model;
 import com.mojang.blaze3d.matrix.*;
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity.ai.controller;
 import net.minecraft.entity.*;
 public class MovementController {

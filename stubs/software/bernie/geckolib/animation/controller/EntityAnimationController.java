@@ -1,4 +1,4 @@
-// GeckoLib stand-in.
+// Stand-in.
 package software.bernie.geckolib.animation.controller;
 import net.minecraft.entity.*;
 import software.bernie.geckolib.entity.*;
