@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.pathfinding;
 import net.minecraft.entity.*;
-import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 public class SwimmerPathNavigator {
 	boolean noPath = true;
