@@ -136,7 +136,7 @@ public class SilkySharkEntity extends BloodyCreaturesModElements.ModElement {
 		 * It reads `controller` only when it is invoked, after this field has been assigned.
 		 */
 		EntityAnimationController controller = new EntityAnimationController(this, "controller", 1, this::animationPredicate);
-		private <E extends Entity> boolean animationPredicate(software.bernie.geckolib.event.AnimationTestEvent<E> event) {
+		private <E extends Entity> boolean animationPredicate(AnimationTestEvent<E> event) {
 			controller.transitionLengthTicks = 1;
 			controller.markNeedsReload();
 			return true;
@@ -172,7 +172,7 @@ public class SilkySharkEntity extends BloodyCreaturesModElements.ModElement {
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// dy becomes the vertical share of the unit direction. For example, a
 						// target 3 up and 4 across gives 0.6.
-						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// 57.2957763671875 is degrees per radian. The -90 lines up the facing, and
 						// yaw turns at most 90 degrees per tick.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
@@ -183,7 +183,7 @@ public class SilkySharkEntity extends BloodyCreaturesModElements.ModElement {
 										(float) (this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
 						// Vertical push is speed × dy × 0.1. With speed 1.4 and dy 0.6 it adds
 						// 0.084.
-						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0, (double) CustomEntity.this.func_70689_ay() * dy * 0.1, 0.0));
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0, CustomEntity.this.func_70689_ay() * dy * 0.1, 0.0));
 					} else {
 						CustomEntity.this.func_70659_e(0.0F);
 					}
@@ -216,16 +216,16 @@ public class SilkySharkEntity extends BloodyCreaturesModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one shark tooth on top of the superclass drops, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(SharkToothItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SharkToothItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looked up by name on each call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		/**
 		 * Runs the same procedure as initial spawn, and passes it only the entity, before the
@@ -278,7 +278,7 @@ public class SilkySharkEntity extends BloodyCreaturesModElements.ModElement {
 			// Registered here if absent, so the set on the next line never hits a null attribute.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 		@Override
 		public boolean func_70648_aU() {
