@@ -233,13 +233,9 @@ public class SilkySharkEntity extends BloodyCreaturesModElements.ModElement {
 		 */
 		@Override
 		public boolean func_225503_b_(float p_225503_1_, float p_225503_2_) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			SilkySharkOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			SilkySharkOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 			return super.func_225503_b_(p_225503_1_, p_225503_2_);
 		}
 		@Override
@@ -256,13 +252,9 @@ public class SilkySharkEntity extends BloodyCreaturesModElements.ModElement {
 			// The superclass runs first, so the procedure sees a fully initialised entity. Its
 			// result is returned unchanged.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			SilkySharkOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			SilkySharkOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 		@Override
