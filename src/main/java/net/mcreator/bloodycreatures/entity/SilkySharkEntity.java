@@ -232,11 +232,11 @@ public class SilkySharkEntity extends BloodyCreaturesModElements.ModElement {
 		 * superclass handling.
 		 */
 		@Override
-		public boolean func_225503_b_(float p_225503_1_, float p_225503_2_) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", this);
 			SilkySharkOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
-			return super.func_225503_b_(p_225503_1_, p_225503_2_);
+			return super.func_225503_b_(distance, damageMultiplier);
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
