@@ -5,13 +5,11 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.bloodycreatures.BloodyCreaturesModElements;
 import net.mcreator.bloodycreatures.item.SharkToothItem;
 import net.mcreator.bloodycreatures.itemgroup.BloodyCreaturesItemGroup;
 import net.mcreator.bloodycreatures.procedures.SilkySharkOnInitialEntitySpawnProcedure;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
