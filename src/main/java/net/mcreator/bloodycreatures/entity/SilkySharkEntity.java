@@ -214,7 +214,7 @@ public class SilkySharkEntity extends BloodyCreaturesModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one shark tooth on top of the superclass drops, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(SharkToothItem.block, 1));
+			this.func_199701_a_(new ItemStack(SharkToothItem.item, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {

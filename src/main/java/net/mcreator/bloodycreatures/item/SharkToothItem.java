@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 @BloodyCreaturesModElements.ModElement.Tag
 public class SharkToothItem extends BloodyCreaturesModElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 
 	public SharkToothItem(BloodyCreaturesModElements instance) {
 		super(instance, 2);
@@ -14,7 +14,7 @@ public class SharkToothItem extends BloodyCreaturesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties().func_200916_a(BloodyCreaturesItemGroup.tab)).setRegistryName("shark_tooth");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties().func_200916_a(BloodyCreaturesItemGroup.tab)).setRegistryName("shark_tooth");
+		elements.items.add(() -> item);
 	}
 }

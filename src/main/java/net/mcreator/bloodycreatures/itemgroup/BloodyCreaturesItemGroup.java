@@ -18,7 +18,7 @@ public class BloodyCreaturesItemGroup extends BloodyCreaturesModElements.ModElem
 		tab = new ItemGroup("tabbloody_creatures") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SharkToothItem.block, 1);
+				return new ItemStack(SharkToothItem.item, 1);
 			}
 		};
 	}
